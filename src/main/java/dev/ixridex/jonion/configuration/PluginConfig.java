@@ -1,0 +1,6 @@
+package dev.ixridex.jonion.configuration;
+
+import java.util.Properties;
+
+public class PluginConfig extends Properties {
+}

@@ -1,0 +1,4 @@
+package dev.ixridex.jonion.descriptor;
+
+public record PluginDescriptor(String name, String mainClass) {
+}
